@@ -1,7 +1,4 @@
 package com.sysadex.audioplayer.equalizermusicplayer.models;
 
-/**
- * A track that the communicators carry.
- */
 public class Track {
 }
